@@ -21,10 +21,11 @@ public class RTest {
                 int id = field.getInt(null);
                 assertNull(name + " has the same id as " + seen.get(id), seen.put(id, name));
                 assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name + " has another type byte than its class", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte than its class", (int) typeByte, idTypeByte);
             }
         }
         assertFalse("R holds no ids", seen.isEmpty());
